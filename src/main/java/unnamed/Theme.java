@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Theme
+{
+    // Row of BarSegment.palettes in use.
+    public static int current;
+}
