@@ -99,14 +99,16 @@ public class GameTest
 		Graphics g = img.getGraphics();
 		Theme.current = 2;
 		new BarSegment(10, 200, 100, 200).drawBand(g, 0, -1);
-		new BarSegment(120, 200, 200, 200).drawBand(g, 0, 0);
-		new BarSegment(210, 200, 230, 200).drawBand(g, -300, 0);
+		new BarSegment(110, 200, 150, 200).drawBand(g, 0, 0);
+		new BarSegment(160, 200, 190, 200).drawBand(g, -300, 0);
+		new BarSegment(200, 200, 230, 200).drawBand(g, 100, 0);
 		int[] rows = {100, 101, 104, 109, 112, 115, 118};
 		for(int i = 0; i < 7; i++)
 			assertEquals(BarSegment.palettes[2][i], rgb(img, 50, rows[i]));
 		assertEquals(BarSegment.palettes[2][6], rgb(img, 50, 318));
-		assertEquals(0xFFFFFF, rgb(img, 160, 318));
-		assertEquals(0xFFFFFF, rgb(img, 220, 150));
+		assertEquals(0xFFFFFF, rgb(img, 130, 318));
+		assertEquals(0xFFFFFF, rgb(img, 175, 150));
+		assertEquals(0xFFFFFF, rgb(img, 215, 150));
 		assertEquals(200, new BarSegment(0, 200, 100, 80).getBottomY(70), 0);
 	}
 }
