@@ -42,24 +42,22 @@ public final void drawAbout(Graphics g)
 	ImageLoader.draw(g, btn, 120, 90, 17);
 	main.game.font.drawString(g, "ABOUT BLOWFIN", 120, 98, 17);
 	Pager pg = pager;
-	int x = 0; 
 	int y = 132; 
 	int i;
-	Graphics gfx = g;
 	if(pg.owner.lines != null)
 	for (i = pg.firstVisible(); i < pg.firstVisible() + pg.pageSize && i < pg.owner.lines.length; i++)
 	{
 		// The first line is centred on x 120, and the rest are left-aligned at x 20.
 		if (i == 0)
 		{
-			gfx.setColor(0xFF0000);
-			main.game.font.drawString(gfx, pg.owner.lines[i].trim(), x + 120, y 
+			g.setColor(0xFF0000);
+			main.game.font.drawString(g, pg.owner.lines[i].trim(), 120, y 
 					+ (i - pg.firstVisible()) 
 					* 20, 1 | 16);
 		} else
 		{
-			gfx.setColor(0xFF0000);
-			main.game.font.drawString(gfx, pg.owner.lines[i].trim(), x + 20, y 
+			g.setColor(0xFF0000);
+			main.game.font.drawString(g, pg.owner.lines[i].trim(), 20, y 
 					+ (i - pg.firstVisible()) 
 					* 20, 16 | 4);
 		}
