@@ -36,11 +36,10 @@ public final void onHide()
 
 public final void drawAbout(Graphics g)
 {
-	// Anchor 20 is TOP|LEFT; 17 is TOP|HCENTER.
-	ImageLoader.draw(g, bg, 0, 0, 20);
-	ImageLoader.draw(g, title, 120, 0, 17);
-	ImageLoader.draw(g, btn, 120, 90, 17);
-	main.game.font.drawString(g, "ABOUT BLOWFIN", 120, 98, 17);
+	ImageLoader.draw(g, bg, 0, 0, Graphics.TOP | Graphics.LEFT);
+	ImageLoader.draw(g, title, 120, 0, Graphics.TOP | Graphics.HCENTER);
+	ImageLoader.draw(g, btn, 120, 90, Graphics.TOP | Graphics.HCENTER);
+	main.game.font.drawString(g, "ABOUT BLOWFIN", 120, 98, Graphics.TOP | Graphics.HCENTER);
 	Pager pg = pager;
 	int y = 132; 
 	int i;
@@ -53,13 +52,13 @@ public final void drawAbout(Graphics g)
 			g.setColor(0xFF0000);
 			main.game.font.drawString(g, pg.owner.lines[i].trim(), 120, y 
 					+ (i - pg.firstVisible()) 
-					* 20, 1 | 16);
+					* 20, Graphics.TOP | Graphics.HCENTER);
 		} else
 		{
 			g.setColor(0xFF0000);
 			main.game.font.drawString(g, pg.owner.lines[i].trim(), 20, y 
 					+ (i - pg.firstVisible()) 
-					* 20, 16 | 4);
+					* 20, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 	main.softkeys.draw(g, main.game.font, "Menu(*)", "", "");

@@ -23,9 +23,9 @@ public final void onHide()
 
 public final void draw(Graphics g)
 {
-	ImageLoader.draw(g, bg, 0, 0, 20);
+	ImageLoader.draw(g, bg, 0, 0, Graphics.TOP | Graphics.LEFT);
 	g.setColor(0);
-	main.game.font.drawString(g, "About", 120, 150, 17);
+	main.game.font.drawString(g, "About", 120, 150, Graphics.TOP | Graphics.HCENTER);
 	main.softkeys.draw(g, main.game.font, "Select(*)", "", "");
 }
 
