@@ -23,12 +23,12 @@ public final class BarSegment extends Segment
     /**
      * The bar is flat, so the height is the start height for any x.
      */
-    protected final float getBottomY(float f)
+    protected final float getBottomY(float x)
     {
         return start.y;
     }
 
-    public final void drawBand(Graphics graphics, int i, int j)
+    public final void drawBand(Graphics graphics, int offsetX, int offsetY)
     {
         int bar_y2;
         int bar_y1;
@@ -39,34 +39,34 @@ public final class BarSegment extends Segment
         // Widened by one pixel on each side.
         bar_x1 = (int)start.x - 1;
         bar_y1 = 300 - bar_y2;
-        int l1 = (int)end.x + 1;
+        bar_x2 = (int)end.x + 1;
         bar_y2 = (int)end.y;
         bar_y2 = 300 - bar_y2;
-        // Skip bars fully outside the 240-pixel-wide view scrolled by i.
-        if(end.x < (float)(-i) || start.x > (float)(240 - i))
+        // Skip bars fully outside the 240-pixel-wide view scrolled by offsetX.
+        if(end.x < -offsetX || start.x > 240 - offsetX)
             return;
         graphics.setColor(palettes[Theme.current][0]);
-        graphics.drawLine(bar_x1, bar_y1, l1, bar_y2);
+        graphics.drawLine(bar_x1, bar_y1, bar_x2, bar_y2);
         graphics.setColor(palettes[Theme.current][1]);
         // Stripes under the edge line are 3, 5, 3, 3 and 3 rows, covering offsets 1 to 17; with
         // bar_y1 200 they fill rows 201 to 217.
-        graphics.fillRect(bar_x1, bar_y1 + 1, l1 - bar_x1, 3);
+        graphics.fillRect(bar_x1, bar_y1 + 1, bar_x2 - bar_x1, 3);
         graphics.setColor(palettes[Theme.current][2]);
-        graphics.fillRect(bar_x1, bar_y1 + 4, l1 - bar_x1, 5);
+        graphics.fillRect(bar_x1, bar_y1 + 4, bar_x2 - bar_x1, 5);
         graphics.setColor(palettes[Theme.current][3]);
-        graphics.fillRect(bar_x1, bar_y1 + 9, l1 - bar_x1, 3);
+        graphics.fillRect(bar_x1, bar_y1 + 9, bar_x2 - bar_x1, 3);
         graphics.setColor(palettes[Theme.current][4]);
-        graphics.fillRect(bar_x1, bar_y1 + 12, l1 - bar_x1, 3);
+        graphics.fillRect(bar_x1, bar_y1 + 12, bar_x2 - bar_x1, 3);
         graphics.setColor(palettes[Theme.current][5]);
-        graphics.fillRect(bar_x1, bar_y1 + 15, l1 - bar_x1, 3);
+        graphics.fillRect(bar_x1, bar_y1 + 15, bar_x2 - bar_x1, 3);
         graphics.setColor(palettes[Theme.current][6]);
-        int k;
-        // A negative j stretches the bottom fill by -j rows.
-        if(j < 0)
-            k = -j;
+        int stretch;
+        // A negative offsetY stretches the bottom fill by -offsetY rows.
+        if(offsetY < 0)
+            stretch = -offsetY;
         else
-            k = 0;
-        graphics.fillRect(bar_x1, Math.max(bar_y1, bar_y2) + 18, l1 - bar_x1, 300 - Math.max(bar_y1, bar_y2) + k);
+            stretch = 0;
+        graphics.fillRect(bar_x1, Math.max(bar_y1, bar_y2) + 18, bar_x2 - bar_x1, 300 - Math.max(bar_y1, bar_y2) + stretch);
     }
 
     // Band colours from top to bottom, one row per theme

@@ -15,5 +15,5 @@ public abstract class Segment
         end = new Vector2(x2, y2);
     }
 
-    protected abstract float getBottomY(float f);
+    protected abstract float getBottomY(float x);
 }
